@@ -38,7 +38,7 @@ public class StandInHost {
 		while (ordered.size() < tabs.entries().size()) {
 			int before = ordered.size();
 			tabs.entries().forEach((id, tab) -> {
-				if (!placed.contains(id) && placed.containsAll(tab.tabsBefore()) && placed.add(id))
+				if (placed.containsAll(tab.tabsBefore()) && placed.add(id))
 					ordered.add(tab);
 			});
 			if (ordered.size() == before)

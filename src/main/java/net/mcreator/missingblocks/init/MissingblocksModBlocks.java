@@ -277,7 +277,7 @@ public class MissingblocksModBlocks {
 	public static final DeferredHolder<Block, Block> POLISHED_EMERALD_BLOCK = register("polished_emerald_block", Block::new);
 	/**
 	 * These blocks bring their own classes, which set their sound, strength and tool rule. No item
-	 * or creative tab refers to them, so they are placed by commands alone.
+	 * or creative tab refers to them. Each path is the class name without "Block", in lower case.
 	 */
 	public static final DeferredHolder<Block, Block> NETHERITE_SLAB = register("netherite_slab", NetheriteSlabBlock::new);
 	public static final DeferredHolder<Block, Block> NETHERITE_STAIRS = register("netherite_stairs", NetheriteStairsBlock::new);
